@@ -1,0 +1,48 @@
+package com.cydatia.biotechmod.proxy;
+
+import com.cydatia.biotechmod.BlocksRegister;
+import com.cydatia.biotechmod.ItemsRegister;
+import com.cydatia.biotechmod.ModBiotech;
+import com.cydatia.biotechmod.blocks.bioreactor.TileEntityBioreactor;
+import com.cydatia.biotechmod.blocks.container.TileEntityGrayContainer;
+import com.cydatia.biotechmod.crafting.BioreactorHandler;
+import com.cydatia.biotechmod.crafting.ExtractorHandler;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+
+public class CommonProxy {
+	/**
+	 * Items and blocks are registered here, before init and postInit, which rely on them existing.
+	 */
+	public void preInit(FMLPreInitializationEvent e) {
+		ItemsRegister.register();
+		BlocksRegister.register();
+
+		// These ids are written into saved world data, so renaming one stops existing tile
+		// entities of that type from loading.
+		GameRegistry.registerTileEntity(TileEntityGrayContainer.class,"biotechmod_testcontainerblock");
+		GameRegistry.registerTileEntity(TileEntityBioreactor.class,"biotechmod_blockbioreactor");
+
+		
+	}
+	
+	public void init(FMLInitializationEvent e) {
+		// Opening any of this mod's GUIs depends on this handler being registered.
+		NetworkRegistry.INSTANCE.registerGuiHandler(ModBiotech.instance, new GuiProxy());
+		
+	}
+	
+	public void postInit(FMLPostInitializationEvent e) {
+		
+		// Builds the recipe handler singletons once all items and blocks exist
+		ExtractorHandler.instance();
+		BioreactorHandler.instance();
+
+		
+	}
+}

@@ -9,6 +9,8 @@ import com.cydatia.biotechmod.items.ItemMoss;
 import com.cydatia.biotechmod.items.ItemMossFuel;
 import com.cydatia.biotechmod.items.ItemMossGM;
 import com.cydatia.biotechmod.items.ItemPortableDNASequencer;
+import com.cydatia.biotechmod.items.ItemSpiderNanosilk;
+import com.cydatia.biotechmod.items.ItemSpiderNanosilkArmor;
 import com.cydatia.biotechmod.items.ItemSpiderSilk;
 import com.cydatia.biotechmod.items.ItemSpiderSilkArmor;
 import com.cydatia.biotechmod.items.ItemTestTube;
@@ -50,6 +52,12 @@ public class ItemsRegister {
     public static Item CHESTPLATE = new ItemSpiderSilkArmor("chestplate", ItemSpiderSilkArmor.armorMaterial, 1, EntityEquipmentSlot.CHEST);
     public static Item HEAD = new ItemSpiderSilkArmor("head", ItemSpiderSilkArmor.armorMaterial, 1, EntityEquipmentSlot.HEAD);
 
+    public static Item SPIDER_NANOSILK = new ItemSpiderNanosilk();
+    public static Item NANOSILK_BOOTS = new ItemSpiderNanosilkArmor("nanosilk_boots", ItemSpiderNanosilkArmor.armorMaterial, 1, EntityEquipmentSlot.FEET);
+    public static Item NANOSILK_LEGGS = new ItemSpiderNanosilkArmor("nanosilk_leggs", ItemSpiderNanosilkArmor.armorMaterial, 2, EntityEquipmentSlot.LEGS);
+    public static Item NANOSILK_CHESTPLATE = new ItemSpiderNanosilkArmor("nanosilk_chestplate", ItemSpiderNanosilkArmor.armorMaterial, 1, EntityEquipmentSlot.CHEST);
+    public static Item NANOSILK_HEAD = new ItemSpiderNanosilkArmor("nanosilk_head", ItemSpiderNanosilkArmor.armorMaterial, 1, EntityEquipmentSlot.HEAD);
+
     /**
      * An item added above needs a line here and one in registerRender(); the two lists currently
      * match entry for entry.
@@ -70,6 +78,11 @@ public class ItemsRegister {
         setRegister(PROTEIN_TEMPLATE);
         setRegister(GENOME_EDITOR);
         setRegister(BLADE);
+        setRegister(SPIDER_NANOSILK);
+        setRegister(NANOSILK_BOOTS);
+        setRegister(NANOSILK_LEGGS);
+        setRegister(NANOSILK_CHESTPLATE);
+        setRegister(NANOSILK_HEAD);
     }
 
     /**
@@ -93,6 +106,11 @@ public class ItemsRegister {
         setRender(PROTEIN_TEMPLATE);
         setRender(GENOME_EDITOR);
         setRender(BLADE);
+        setRender(SPIDER_NANOSILK);
+        setRender(NANOSILK_BOOTS);
+        setRender(NANOSILK_LEGGS);
+        setRender(NANOSILK_CHESTPLATE);
+        setRender(NANOSILK_HEAD);
     }
 
     private static void setRegister(Item item) {
@@ -100,13 +118,14 @@ public class ItemsRegister {
     }
 
     /**
-     * Binds metadata 0, 1 and 2 to the same inventory model named after the registry name, so that
-     * name must be set first. Metadata above 2 gets no model here.
+     * Binds metadata 0 to 3 (the DNA template's variants) to the same inventory model named after the
+     * registry name, so that name must be set first.
      */
     @SideOnly(Side.CLIENT)
     private static void setRender(Item item) {
         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 1, new ModelResourceLocation(item.getRegistryName(), "inventory"));
         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 2, new ModelResourceLocation(item.getRegistryName(), "inventory"));
+        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 3, new ModelResourceLocation(item.getRegistryName(), "inventory"));
     }
 }

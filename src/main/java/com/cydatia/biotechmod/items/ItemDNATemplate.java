@@ -37,13 +37,13 @@ public class ItemDNATemplate extends Item
 	
 	/**
 	 * Lists one stack per enum constant with that constant's meta, so adding a constant adds an
-	 * entry.
+	 * entry. Only for this item's own tab.
 	 */
-	public void getSubItems(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> subItems) 
+	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> subItems) 
 	{
-		for (DNATemplateType foodType : DNATemplateType.values()) 
+		if (this.func_194125_a(tab)) for (DNATemplateType foodType : DNATemplateType.values()) 
 		{
-			subItems.add(new ItemStack(itemIn, 1, foodType.getMeta()));
+			subItems.add(new ItemStack(this, 1, foodType.getMeta()));
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package com.cydatia.biotechmod.items;
 
-import com.cydatia.biotechmod.blocks.BlockGraphiteExtractor.BlockGERegister;
+import com.cydatia.biotechmod.blocks.BlockGERegister;
 
 import java.util.List;
 

@@ -35,13 +35,13 @@ public class ItemMossGM extends Item
 	}
 	
 	/**
-	 * Lists one stack per MossGMType constant.
+	 * Lists one stack per MossGMType constant, only for this item's own tab.
 	 */
-	public void getSubItems(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> subItems) 
+	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> subItems) 
 	{
-		for (MossGMType foodType : MossGMType.values()) 
+		if (this.func_194125_a(tab)) for (MossGMType foodType : MossGMType.values()) 
 		{
-			subItems.add(new ItemStack(itemIn, 1, foodType.getMeta()));
+			subItems.add(new ItemStack(this, 1, foodType.getMeta()));
 		}
 	}
 }

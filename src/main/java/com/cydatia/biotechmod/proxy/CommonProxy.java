@@ -7,11 +7,15 @@ import com.cydatia.biotechmod.blocks.bioreactor.TileEntityBioreactor;
 import com.cydatia.biotechmod.blocks.container.TileEntityGrayContainer;
 import com.cydatia.biotechmod.crafting.BioreactorHandler;
 import com.cydatia.biotechmod.crafting.ExtractorHandler;
+import com.cydatia.biotechmod.entity.mob.EntityRat;
+import com.cydatia.biotechmod.entity.mob.EntityUnicorn;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 
@@ -28,6 +32,8 @@ public class CommonProxy {
 		GameRegistry.registerTileEntity(TileEntityGrayContainer.class,"biotechmod_testcontainerblock");
 		GameRegistry.registerTileEntity(TileEntityBioreactor.class,"biotechmod_blockbioreactor");
 
+		EntityRegistry.registerModEntity(new ResourceLocation(ModBiotech.MODID, "rat"), EntityRat.class, "rat", 0, ModBiotech.instance, 64, 3, true);
+		EntityRegistry.registerModEntity(new ResourceLocation(ModBiotech.MODID, "unicorn"), EntityUnicorn.class, "unicorn", 1, ModBiotech.instance, 64, 3, true);
 		
 	}
 	

@@ -13,7 +13,7 @@ public class GrayContainerGui extends GuiContainer {
 
     private static final ResourceLocation background = new ResourceLocation("biotechmod", "textures/gui/graycontainer.png");
 
-    public GrayContainerGui(GrayContainerTileEntity tileEntityGrayContainer, GrayContainer container) {
+    public GrayContainerGui(TileEntityGrayContainer tileEntityGrayContainer, ContainerGrayContainer container) {
         super(container);
         field_146999_f = WIDTH;
         field_147000_g = HEIGHT;

@@ -57,11 +57,12 @@ public class Loader {
 		fire(mod, new FMLPostInitializationEvent());
 
 		System.out.println(modid + " on the " + side + " side, proxy " + proxy.getClass().getName());
-		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] {ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.RECIPES}) {
+		IForgeRegistry<?>[] registries = {ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.RECIPES};
+		for (int i = 0; i < registries.length; i++) {
 			List<ResourceLocation> names = new ArrayList<>();
-			for (Object entry : registry.getValuesCollection()) names.add(((IForgeRegistryEntry<?>) entry).getRegistryName());
+			for (Object entry : registries[i].getValuesCollection()) names.add(((IForgeRegistryEntry<?>) entry).getRegistryName());
 			names.removeIf(name -> !name.func_110624_b().equals(modid));
-			System.out.println(names);
+			System.out.println("items blocks recipes".split(" ")[i] + " " + names);
 		}
 		System.out.println("tile entities " + GameRegistry.tileEntities.keySet() + ", entities " + EntityList.field_191308_b.keySet());
 		System.out.println("item models bound: " + (side == Side.CLIENT ? Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.size() : 0));

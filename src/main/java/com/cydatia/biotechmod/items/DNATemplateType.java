@@ -27,6 +27,7 @@ public enum DNATemplateType implements IStringSerializable {
 		{
 			this.meta = meta;
 			this.text = text;
+			this.name = name().toLowerCase(java.util.Locale.ROOT);
 		}
 		
 		public String getText ()

@@ -20,8 +20,8 @@ public class ItemSpiderNanosilkArmor extends ItemArmor {
      * boots 143, leggings 165, chestplate 176, helmet 121.
      */
     public static ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
-            "biotechmod:armor",
-            "biotechmod:armor",
+            "biotechmod:nanosilk",
+            "biotechmod:nanosilk",
             11, //durability factor
             new int[]{3, 6, 8, 3}, //armor points per slot: boots, leggings, chestplate, helmet
             7, //enchantability

@@ -24,6 +24,7 @@ public enum MossGMType implements IStringSerializable {
 	{
 		this.meta = meta;
 		this.text = text;
+		this.name = name().toLowerCase(java.util.Locale.ROOT);
 	}
 	
 	public String getText ()

@@ -33,7 +33,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.registry.*;
 import org.junit.jupiter.api.*;
 
-/** The mod as the stand-in Loader starts it on the client: a test a job, then the rules they rest on. */
+/** The mod as the stand-in Loader starts it on the client. */
 public class ModBiotechTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 	static final Item PAPER = Items.field_151121_aF;
@@ -72,12 +72,12 @@ public class ModBiotechTest {
 	}
 
 	@Test
-	void j1Load() {
+	void loadsAsClient() {
 		assertTrue(ModBiotech.proxy instanceof ClientProxy && ModBiotech.instance != null && new java.io.File("run/config/biotechmod.cfg").isFile());
 	}
 
 	@Test
-	void j2Tab() {
+	void tab() {
 		NonNullList<ItemStack> listed = NonNullList.func_191196_a();
 		ModBiotech.tabBiotech.func_78018_a(listed);
 		assertTrue(listed.stream().anyMatch(stack -> stack.func_77973_b() == BLADE));
@@ -85,14 +85,14 @@ public class ModBiotechTest {
 	}
 
 	@Test
-	void j3Items() throws Exception {
+	void items() throws Exception {
 		assertEquals(20, ItemsRegister.class.getFields().length);
 		for (Item item : new Item[] {BLADE, SPIDER_NANOSILK, NANOSILK_LEGGS}) assertSame(item, ForgeRegistries.ITEMS.getValue(rl("biotechmod:" + item.func_77658_a().substring(5))));
 		assertEquals(1, GENOME_EDITOR.func_77639_j());
 	}
 
 	@Test
-	void j4ItemModels() {
+	void itemModels() {
 		Map<List<Object>, ?> models = mc.func_175599_af().func_175037_a().locations;
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
 			String name = item.getRegistryName().toString();
@@ -103,14 +103,14 @@ public class ModBiotechTest {
 	}
 
 	@Test
-	void j5Blocks() {
+	void blocks() {
 		assertTrue(Item.func_150898_a(BIOREACTOR) instanceof ItemBioreactor && Item.func_150898_a(GRAPHITE_EXTRACTOR) instanceof ItemGraphiteExtractor);
 		assertSame(BlocksRegister.GRAY_CONTAINER, ((ItemBlock) ForgeRegistries.ITEMS.getValue(rl("biotechmod:testcontainerblock"))).func_179223_d());
 		assertFalse(BlocksRegister.REINFORCED_BUILDING.func_149662_c(null) || BlocksRegister.REINFORCED_BUILDING.func_149686_d(null));
 	}
 
 	@Test
-	void j6TileEntities() {
+	void tileEntities() {
 		assertEquals("[biotechmod_testcontainerblock, biotechmod_blockbioreactor]", GameRegistry.tileEntities.keySet().toString());
 		world.func_175656_a(POS, BIOREACTOR.func_176223_P());
 		assertTrue(world.func_175625_s(POS) instanceof TileEntityBioreactor);
@@ -123,7 +123,7 @@ public class ModBiotechTest {
 	}
 
 	@Test
-	void j7Tooltips() {
+	void tooltips() {
 		assertEquals("Physcomitrella patens|Genetic modification 'Spider'", tooltip(MOSSGM, 1));
 		assertTrue(tooltip(MOSSGM, -1).endsWith("'Slime'"));
 		assertEquals("Physcomitrella patens Creeper Slime Durable! Durable!", tooltip(MOSS, 0) + " " + tooltip(PROTEIN_TEMPLATE, 3) + " " + tooltip(PROTEIN_TEMPLATE, 4) + " " + tooltip(SPIDER_SILK, 0) + " " + tooltip(SPIDER_NANOSILK, 0));
@@ -131,7 +131,7 @@ public class ModBiotechTest {
 	}
 
 	@Test
-	void j8Variants() {
+	void variants() {
 		NonNullList<ItemStack> listed = NonNullList.func_191196_a();
 		PROTEIN_TEMPLATE.func_150895_a(ModBiotech.tabBiotech, listed);
 		PROTEIN_TEMPLATE.func_150895_a(null, listed);
@@ -140,7 +140,7 @@ public class ModBiotechTest {
 	}
 
 	@Test
-	void j9DnaSampling() {
+	void dnaSampling() {
 		EntitySpider spider = new EntitySpider(world);
 		spider.func_70107_b(3, 64, -2);
 		assertEquals(1, click(world, MAIN_HAND, PAPER, spider).func_184592_cb().func_190916_E());
@@ -167,7 +167,7 @@ public class ModBiotechTest {
 	}
 
 	@Test
-	void j10GenomeEditing() {
+	void genomeEditing() {
 		for (int meta = 0; meta < 2; meta++) {
 			ItemStack result = craft(new ItemStack(GENOME_EDITOR), new ItemStack(MOSS), new ItemStack(PROTEIN_TEMPLATE, 1, meta));
 			assertEquals(MOSSGM + "" + meta, result.func_77973_b() + "" + result.func_77960_j());
@@ -175,7 +175,7 @@ public class ModBiotechTest {
 	}
 
 	@Test
-	void j11Bioreactor() {
+	void bioreactor() {
 		assertFalse(use(BIOREACTOR, player(world, GRAPHITE, 1, MOSS)));
 		EntityPlayer player = player(world, MOSSGM, 2, MOSS);
 		assertTrue(use(BIOREACTOR, player));
@@ -195,7 +195,7 @@ public class ModBiotechTest {
 	}
 
 	@Test
-	void j12Extractor() {
+	void extractor() {
 		assertFalse(use(GRAPHITE_EXTRACTOR, player(world, MOSS, 1, MOSS)));
 		EntityPlayer player = player(world, Items.field_151044_h, 3, MOSS);
 		assertTrue(use(GRAPHITE_EXTRACTOR, player));
@@ -204,12 +204,12 @@ public class ModBiotechTest {
 	}
 
 	@Test
-	void j13MossFuel() {
+	void mossFuel() {
 		assertEquals("200 0", GameRegistry.getFuelValue(new ItemStack(MOSSFUEL)) + " " + GameRegistry.getFuelValue(new ItemStack(MOSS)));
 	}
 
 	@Test
-	void j14Armor() {
+	void armor() {
 		String durability = "";
 		for (Item item : new Item[] {BOOTS, LEGGS, CHESTPLATE, HEAD, NANOSILK_BOOTS, NANOSILK_LEGGS, NANOSILK_CHESTPLATE, NANOSILK_HEAD}) durability += item.func_77612_l() + " ";
 		assertEquals("208 240 256 176 143 165 176 121 ", durability);
@@ -218,7 +218,7 @@ public class ModBiotechTest {
 	}
 
 	@Test
-	void j15RecipeChanges() {
+	void recipeChanges() {
 		for (String name : new String[] {"mossy_cobblestone", "mossy_stonebrick", "wool_white"}) assertNull(ForgeRegistries.RECIPES.getValue(rl(name)));
 		assertNotNull(ForgeRegistries.RECIPES.getValue(rl("stonebrick")));
 		assertSame(Item.func_150898_a(Blocks.field_150341_Y), craft(new ItemStack(Blocks.field_150347_e), new ItemStack(MOSS)).func_77973_b());
@@ -226,7 +226,7 @@ public class ModBiotechTest {
 	}
 
 	@Test
-	void j16GrayContainer() {
+	void grayContainer() {
 		assertTrue(use(BlocksRegister.GRAY_CONTAINER, player(new World(true), MOSS, 1, MOSS)));
 		GuiGrayContainer gui = (GuiGrayContainer) mc.field_71462_r;
 		mc.drawn.clear();
@@ -248,7 +248,7 @@ public class ModBiotechTest {
 	}
 
 	@Test
-	void j17Rat() {
+	void rat() {
 		EntityRat rat = (EntityRat) EntityList.func_188429_b(rl("biotechmod:rat"), world);
 		assertTrue((Object) mc.func_175598_ae().func_78713_a(rat) instanceof RenderRat);
 		assertEquals("rat.png", render(rat, ""));
@@ -258,12 +258,12 @@ public class ModBiotechTest {
 	}
 
 	@Test
-	void j18Unicorn() {
+	void unicorn() {
 		assertTrue(EntityList.func_188429_b(rl("biotechmod:unicorn"), world) instanceof EntityHorse);
 	}
 
 	@Test
-	void j19HandlersRegisteredOnce() {
+	void handlersRegisteredOnce() {
 		click(world, MAIN_HAND, PAPER, new EntitySlime(world));
 		assertEquals("1 0", world.field_72996_f.size() + " " + drop().func_77960_j());
 	}

@@ -17,19 +17,17 @@ public class CraftingRegister {
      * Drops the vanilla mossy cobblestone and mossy stone brick recipes, matched by registry name.
      */
     @SubscribeEvent
-    public static void unregisterRecipes1(RegistryEvent.Register<IRecipe> event)
+    public static void unregisterMossyRecipes(RegistryEvent.Register<IRecipe> event)
     {
         ((IForgeRegistryModifiable<IRecipe>) event.getRegistry()).remove(new ResourceLocation("minecraft:mossy_cobblestone"));
         ((IForgeRegistryModifiable<IRecipe>) event.getRegistry()).remove(new ResourceLocation("minecraft:mossy_stonebrick"));
     }
 
     @SubscribeEvent
-    public static void unregisterRecipes(RegistryEvent.Register<IRecipe> event)
+    public static void unregisterWoolRecipe(RegistryEvent.Register<IRecipe> event)
     {
         // Only the white wool recipe is removed; other colours keep theirs.
-        ResourceLocation theWool = new ResourceLocation("minecraft:wool_white");
-        IForgeRegistryModifiable<IRecipe> modRegistry = (IForgeRegistryModifiable<IRecipe>) event.getRegistry();
-        modRegistry.remove(theWool);
+        ((IForgeRegistryModifiable<IRecipe>) event.getRegistry()).remove(new ResourceLocation("minecraft:wool_white"));
     }
 
 }

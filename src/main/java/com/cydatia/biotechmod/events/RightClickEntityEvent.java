@@ -45,9 +45,9 @@ public class RightClickEntityEvent
     		)
             {
             	// Damage value 0 marks the slime variant, and the spider branch uses 1.
-            	ItemStack organicmatter = new ItemStack(ItemsRegister.PROTEIN_TEMPLATE, 1, 0);
+            	ItemStack template = new ItemStack(ItemsRegister.PROTEIN_TEMPLATE, 1, 0);
                 // The drop spawns at the target's position from func_180425_c, not at the player.
-                EntityItem entity = new EntityItem(player.func_130014_f_(),target.func_180425_c().func_177958_n(),target.func_180425_c().func_177956_o(),target.func_180425_c().func_177952_p(), organicmatter);
+                EntityItem entity = new EntityItem(player.func_130014_f_(),target.func_180425_c().func_177958_n(),target.func_180425_c().func_177956_o(),target.func_180425_c().func_177952_p(), template);
                 player.func_130014_f_().func_72838_d(entity);
                 
                 // Each drop uses up one off-hand item. The main-hand sequencer is kept.
@@ -63,8 +63,8 @@ public class RightClickEntityEvent
     		)
             {
             	// Identical to the slime branch except for damage value 1.
-            	ItemStack organicmatter = new ItemStack(ItemsRegister.PROTEIN_TEMPLATE, 1, 1);
-                EntityItem entity = new EntityItem(player.func_130014_f_(),target.func_180425_c().func_177958_n(),target.func_180425_c().func_177956_o(),target.func_180425_c().func_177952_p(), organicmatter);
+            	ItemStack template = new ItemStack(ItemsRegister.PROTEIN_TEMPLATE, 1, 1);
+                EntityItem entity = new EntityItem(player.func_130014_f_(),target.func_180425_c().func_177958_n(),target.func_180425_c().func_177956_o(),target.func_180425_c().func_177952_p(), template);
                 player.func_130014_f_().func_72838_d(entity);
                 
                 player.func_184592_cb().func_190918_g(1);

@@ -60,5 +60,5 @@ public enum DNATemplateType implements IStringSerializable {
 			return META_LOOKUP[meta];
 		}
 		
-		static {for (DNATemplateType food : values()){META_LOOKUP[food.getMeta()] = food;}}
+		static {for (DNATemplateType type : values()){META_LOOKUP[type.getMeta()] = type;}}
 	}

@@ -41,9 +41,9 @@ public class ItemDNATemplate extends Item
 	 */
 	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> subItems) 
 	{
-		if (this.func_194125_a(tab)) for (DNATemplateType foodType : DNATemplateType.values()) 
+		if (this.func_194125_a(tab)) for (DNATemplateType type : DNATemplateType.values()) 
 		{
-			subItems.add(new ItemStack(this, 1, foodType.getMeta()));
+			subItems.add(new ItemStack(this, 1, type.getMeta()));
 		}
 	}
 }

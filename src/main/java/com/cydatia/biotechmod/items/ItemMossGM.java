@@ -39,9 +39,9 @@ public class ItemMossGM extends Item
 	 */
 	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> subItems) 
 	{
-		if (this.func_194125_a(tab)) for (MossGMType foodType : MossGMType.values()) 
+		if (this.func_194125_a(tab)) for (MossGMType type : MossGMType.values()) 
 		{
-			subItems.add(new ItemStack(this, 1, foodType.getMeta()));
+			subItems.add(new ItemStack(this, 1, type.getMeta()));
 		}
 	}
 }

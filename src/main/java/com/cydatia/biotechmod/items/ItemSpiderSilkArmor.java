@@ -11,14 +11,14 @@ import net.minecraftforge.common.util.EnumHelper;
 public class ItemSpiderSilkArmor extends ItemArmor 
 {
 	/**
-	 * Name is used as both the registry name and for func_77655_b, so each armor piece needs a
+	 * name is used as both the registry name and for func_77655_b, so each armor piece needs a
 	 * distinct name.
 	 */
-	public ItemSpiderSilkArmor(String Name, ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn)
+	public ItemSpiderSilkArmor(String name, ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn)
 	{
 		super(materialIn, renderIndexIn, equipmentSlotIn);
-		setRegistryName(Name);
-		this.func_77655_b(Name);
+		setRegistryName(name);
+		this.func_77655_b(name);
 	}
 	
 	/**

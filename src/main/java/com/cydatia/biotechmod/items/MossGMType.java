@@ -56,5 +56,5 @@ public enum MossGMType implements IStringSerializable {
 		return META_LOOKUP[meta];
 	}
 	
-	static {for (MossGMType food : values()){META_LOOKUP[food.getMeta()] = food;}}
+	static {for (MossGMType type : values()){META_LOOKUP[type.getMeta()] = type;}}
 }

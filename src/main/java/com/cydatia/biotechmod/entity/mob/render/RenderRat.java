@@ -24,19 +24,19 @@ public class RenderRat extends RenderLiving<EntityRat> {
 
     @Nonnull
     @Override
-    protected ResourceLocation func_110775_a(@Nonnull EntityRat penguin) {
+    protected ResourceLocation func_110775_a(@Nonnull EntityRat rat) {
     	// The name is lowercased and trimmed first, so " SampleUserFull " still matches.
-    	String name = penguin.func_70005_c_().toLowerCase().trim();
-        if (name.equals("sampleuser") || name.equals("sampleuserfull")) return getPenguinTexture("sampleuser");
-        if (name.equals("otheruser")) return getPenguinTexture("otheruser");
-        return penguin.func_70631_g_() ? getPenguinTexture("rat") : getPenguinTexture("rat");
+    	String name = rat.func_70005_c_().toLowerCase().trim();
+        if (name.equals("sampleuser") || name.equals("sampleuserfull")) return getRatTexture("sampleuser");
+        if (name.equals("otheruser")) return getRatTexture("otheruser");
+        return rat.func_70631_g_() ? getRatTexture("rat") : getRatTexture("rat");
     }
     
     /**
      * Builds a path in the biotechmod domain. For example, "rat" gives
      * biotechmod:textures/entity/rat/rat.png.
      */
-    private ResourceLocation getPenguinTexture(String fileName) {
+    private ResourceLocation getRatTexture(String fileName) {
         return new ResourceLocation("biotechmod", "textures/entity/rat/" + fileName + ".png");
     }
 }
